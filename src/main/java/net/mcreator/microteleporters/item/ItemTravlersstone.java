@@ -1,0 +1,49 @@
+package net.mcreator.microteleporters.item;
+
+import java.util.HashMap;
+
+import net.mcreator.microteleporters.ElementsMicroteleportersMod;
+import net.mcreator.microteleporters.procedure.ProcedureTravlersstoneRightclicked;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+@ElementsMicroteleportersMod.ModElement.Tag
+public class ItemTravlersstone extends ElementsMicroteleportersMod.ModElement {
+	public static Item block;
+
+	public ItemTravlersstone(ElementsMicroteleportersMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(1);
+			func_77655_b("travlersstone");
+			setRegistryName("travlersstone");
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureTravlersstoneRightclicked.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.server.management;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.Teleporter;
+import net.minecraftforge.common.DimensionManager;
+
+public class PlayerList {
+	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
+		player.field_71093_bK = dimension;
+		player.field_70170_p = DimensionManager.getWorld(dimension);
+		teleporter.func_180266_a(player, player.field_70177_z);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class CooldownTracker {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public boolean func_185141_a(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
+	public void func_185145_a(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	/** One tick passes. */
+	public void func_185144_a() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+}
