@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.mcreator.microteleporters.procedure.ProcedureTravlersstoneRightclicked;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import org.junit.jupiter.api.BeforeAll;
@@ -86,6 +87,24 @@ class TeleportItemsTest {
 		assertTrue(example.player.func_184811_cZ().func_185141_a(stack.func_77973_b()));
 		example.rightClick();
 		assertEquals(2, stack.func_77952_i());
+	}
+
+	@Test
+	void ridingPlayerIsNotMovedWithoutTheDimensionChange() {
+		example.walk(0, 1, 64, 2);
+		example.take("home_crystal");
+		example.rightClick();
+		example.player.field_184239_as = new Entity(null) {
+		};
+		try {
+			example.walk(-1, 5, 70, 6);
+			example.rightClick();
+			assertPlayerAt(-1, 5, 70, 6);
+			useAt("travlersstone", -1, 5, 70, 6);
+			assertPlayerAt(-1, 5, 70, 6);
+		} finally {
+			example.player.field_184239_as = null;
+		}
 	}
 
 	@Test

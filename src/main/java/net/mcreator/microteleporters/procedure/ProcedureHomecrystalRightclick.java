@@ -142,7 +142,8 @@ public class ProcedureHomecrystalRightclick extends ElementsMicroteleportersMod.
 					}
 				}
 			}
-			entity.func_70634_a(previous_x, previous_y, previous_z);
+			if ("unknown".equals(dimension) || ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)).equals(dimension))
+				entity.func_70634_a(previous_x, previous_y, previous_z);
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_96631_a(2, new Random(), null)) {

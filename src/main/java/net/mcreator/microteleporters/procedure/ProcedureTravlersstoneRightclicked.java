@@ -153,7 +153,8 @@ public class ProcedureTravlersstoneRightclicked extends ElementsMicroteleporters
 					}
 				}
 			}
-			entity.func_70634_a(previous_x, previous_y, previous_z);
+			if ("unknown".equals(dimension) || ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)).equals(dimension))
+				entity.func_70634_a(previous_x, previous_y, previous_z);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 5);
 		} else {
