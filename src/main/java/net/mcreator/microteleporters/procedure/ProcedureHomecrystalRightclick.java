@@ -33,24 +33,24 @@ public class ProcedureHomecrystalRightclick extends ElementsMicroteleportersMod.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double previous_x = (double) 0;
-		double previous_y = (double) 0;
-		double previous_z = (double) 0;
+		double previous_x = 0;
+		double previous_y = 0;
+		double previous_z = 0;
 		String dimension = "";
-		if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("target_set"))) {
-			previous_x = (double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_x") : -1);
-			previous_y = (double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_y") : -1);
-			previous_z = (double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_z") : -1);
-			dimension = (String) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("dimension") : "");
-			if ((ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)).equals(dimension))) {
-				dimension = (String) "unknown";
+		if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("target_set")) {
+			previous_x = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_x") : -1);
+			previous_y = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_y") : -1);
+			previous_z = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_z") : -1);
+			dimension = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("dimension") : "");
+			if (ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)).equals(dimension)) {
+				dimension = "unknown";
 			}
 			if ("surface".equals(dimension)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && !_ent.func_184218_aH() && !_ent.func_184207_aI()) {
 						if (_ent instanceof EntityPlayerMP) {
-							int dimensionID = (int) 0;
+							int dimensionID = 0;
 							EntityPlayerMP _player = (EntityPlayerMP) _ent;
 							class _1TeleporterDirect extends Teleporter {
 								public _1TeleporterDirect(WorldServer worldserver) {
@@ -82,7 +82,7 @@ public class ProcedureHomecrystalRightclick extends ElementsMicroteleportersMod.
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && !_ent.func_184218_aH() && !_ent.func_184207_aI()) {
 						if (_ent instanceof EntityPlayerMP) {
-							int dimensionID = (int) -1;
+							int dimensionID = -1;
 							EntityPlayerMP _player = (EntityPlayerMP) _ent;
 							class _2TeleporterDirect extends Teleporter {
 								public _2TeleporterDirect(WorldServer worldserver) {
@@ -114,7 +114,7 @@ public class ProcedureHomecrystalRightclick extends ElementsMicroteleportersMod.
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && !_ent.func_184218_aH() && !_ent.func_184207_aI()) {
 						if (_ent instanceof EntityPlayerMP) {
-							int dimensionID = (int) 1;
+							int dimensionID = 1;
 							EntityPlayerMP _player = (EntityPlayerMP) _ent;
 							class _3TeleporterDirect extends Teleporter {
 								public _3TeleporterDirect(WorldServer worldserver) {
@@ -158,7 +158,7 @@ public class ProcedureHomecrystalRightclick extends ElementsMicroteleportersMod.
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74757_a("target_set", (boolean) true);
+				_ist.func_77978_p().func_74757_a("target_set", true);
 			}
 			{
 				ItemStack _ist = (itemstack);
@@ -182,11 +182,11 @@ public class ProcedureHomecrystalRightclick extends ElementsMicroteleportersMod.
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74778_a("dimension", (String) ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)));
+				_ist.func_77978_p().func_74778_a("dimension", ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)));
 			}
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("teleport location set")), (true));
-			itemstack.func_151001_c(("Home Crystal"));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("teleport location set"), true);
+			itemstack.func_151001_c("Home Crystal");
 		}
 	}
 }

@@ -28,14 +28,11 @@ public class ProcedurePermanttelesticksetloc extends ElementsMicroteleportersMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double previous_x = (double) 0;
-		double previous_y = (double) 0;
-		double previous_z = (double) 0;
 		{
 			ItemStack _ist = (itemstack);
 			if (!_ist.func_77942_o())
 				_ist.func_77982_d(new NBTTagCompound());
-			_ist.func_77978_p().func_74757_a("target_set", (boolean) true);
+			_ist.func_77978_p().func_74757_a("target_set", true);
 		}
 		{
 			ItemStack _ist = (itemstack);
@@ -59,9 +56,9 @@ public class ProcedurePermanttelesticksetloc extends ElementsMicroteleportersMod
 			ItemStack _ist = (itemstack);
 			if (!_ist.func_77942_o())
 				_ist.func_77982_d(new NBTTagCompound());
-			_ist.func_77978_p().func_74778_a("dimension", (String) ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)));
+			_ist.func_77978_p().func_74778_a("dimension", ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)));
 		}
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("teleport location set")), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("teleport location set"), true);
 	}
 }

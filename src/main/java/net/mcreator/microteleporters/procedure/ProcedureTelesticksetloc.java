@@ -28,16 +28,12 @@ public class ProcedureTelesticksetloc extends ElementsMicroteleportersMod.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double previous_x = (double) 0;
-		double previous_y = (double) 0;
-		double previous_z = (double) 0;
-		String dimension = "";
 		if (!(itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("target_set"))) {
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74757_a("target_set", (boolean) true);
+				_ist.func_77978_p().func_74757_a("target_set", true);
 			}
 			{
 				ItemStack _ist = (itemstack);
@@ -61,10 +57,10 @@ public class ProcedureTelesticksetloc extends ElementsMicroteleportersMod.ModEle
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74778_a("dimension", (String) ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)));
+				_ist.func_77978_p().func_74778_a("dimension", ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)));
 			}
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("teleport location set")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("teleport location set"), true);
 		}
 	}
 }

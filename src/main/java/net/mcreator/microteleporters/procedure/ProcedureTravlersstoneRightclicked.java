@@ -36,7 +36,7 @@ public class ProcedureTravlersstoneRightclicked extends ElementsMicroteleporters
 		double previous_y = 0;
 		double previous_z = 0;
 		String dimension = "";
-		if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("target_set"))) {
+		if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("target_set")) {
 			previous_x = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_x") : -1);
 			previous_y = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_y") : -1);
 			previous_z = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("teleport_z") : -1);
@@ -156,13 +156,13 @@ public class ProcedureTravlersstoneRightclicked extends ElementsMicroteleporters
 			if ("unknown".equals(dimension) || ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)).equals(dimension))
 				entity.func_70634_a(previous_x, previous_y, previous_z);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 5);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 5);
 		} else {
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74757_a("target_set", (boolean) (true));
+				_stack.func_77978_p().func_74757_a("target_set", true);
 			}
 			{
 				ItemStack _stack = itemstack;
@@ -189,7 +189,7 @@ public class ProcedureTravlersstoneRightclicked extends ElementsMicroteleporters
 				_stack.func_77978_p().func_74778_a("dimension", ProcedureGetDimension.executeProcedure(ImmutableMap.of("entity", entity)));
 			}
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("teleport location set"), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("teleport location set"), true);
 			}
 		}
 	}

@@ -14,6 +14,6 @@ public class OreDictTelepads extends ElementsMicroteleportersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("telepads", new ItemStack(BlockBasicTeleporter.block, (int) (1)));
+		OreDictionary.registerOre("telepads", new ItemStack(BlockBasicTeleporter.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeHomeCrystalFurnaceRecepie extends ElementsMicroteleportersMod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151016_H, (int) (1)), new ItemStack(ItemHomeCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151016_H, 1), new ItemStack(ItemHomeCrystal.block, 1), 1F);
 	}
 }
