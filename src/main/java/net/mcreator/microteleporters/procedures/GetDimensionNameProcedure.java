@@ -7,10 +7,6 @@ public class GetDimensionNameProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double previous_x = 0;
-		double previous_y = 0;
-		double previous_z = 0;
-		String dimension = "";
 		if (Level.f_46428_ == entity.m_9236_().m_46472_()) {
 			return "surface";
 		} else if (Level.f_46429_ == entity.m_9236_().m_46472_()) {
